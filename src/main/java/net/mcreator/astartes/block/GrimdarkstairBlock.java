@@ -1,0 +1,35 @@
+package net.mcreator.astartes.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class GrimdarkstairBlock extends StairBlock {
+	public GrimdarkstairBlock() {
+		// The lambda puts off the base-state lookup until StairBlock calls it, not during this
+		// constructor.
+		super(
+
+				() -> Blocks.f_50016_.m_49966_(), BlockBehaviour.Properties.m_284310_()
+
+						.m_60918_(SoundType.f_56724_).m_60913_(2f, 15f).m_60999_());
+	}
+
+	/**
+	 * The 15f here matches the second m_60913_ argument above.
+	 */
+	@Override
+	public float m_7325_() {
+		return 15f;
+	}
+
+	/**
+	 * Returns false for every state.
+	 */
+	@Override
+	public boolean m_6724_(BlockState state) {
+		return false;
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.astartes.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class GrimessenceItem extends Item {
+	public GrimessenceItem() {
+		// Same properties as GrimdarkbrickItem and SealheadItem; keep them in step.
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
