@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.20.1.
+package net.minecraft.world.level.block;
+
+import java.util.function.Supplier;
+
+import net.minecraft.world.level.block.state.*;
+
+public class StairBlock extends Block {
+	public StairBlock(Supplier<BlockState> state, BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}
