@@ -1,0 +1,74 @@
+package net.mcreator.astartes.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.astartes.init.AstartesModMenus;
+import net.mcreator.astartes.procedures.PlatingbenchProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.Container;
+import net.minecraft.world.SimpleContainer;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class CraftMenu extends AbstractContainerMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+	public final Level world;
+	public final Player entity;
+	public int x, y, z;
+	private final SimpleContainer internal = new SimpleContainer(3) {
+		@Override
+		public void m_6596_() {
+			super.m_6596_();
+			CraftMenu.this.m_6199_(this);
+		}
+	};
+
+	public CraftMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(AstartesModMenus.CRAFT.get(), id);
+		this.entity = inv.f_35978_;
+		this.world = inv.f_35978_.m_9236_();
+		BlockPos pos = extraData.m_130135_();
+		this.x = pos.m_123341_();
+		this.y = pos.m_123342_();
+		this.z = pos.m_123343_();
+		this.m_38897_(new Slot(internal, 0, 16, 6));
+		this.m_38897_(new Slot(internal, 1, 36, 6));
+		this.m_38897_(new Slot(internal, 2, 26, 58) {
+			@Override
+			public boolean m_5857_(ItemStack stack) {
+				return false;
+			}
+		});
+		for (int si = 0; si < 3; ++si)
+			for (int sj = 0; sj < 9; ++sj)
+				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 7 + sj * 18, 77 + si * 18));
+		for (int si = 0; si < 9; ++si)
+			this.m_38897_(new Slot(inv, si, 7 + si * 18, 135));
+	}
+
+	@Override
+	public void m_6199_(Container container) {
+		PlatingbenchProcedure.execute(this.entity);
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+
+	@Override
+	public ItemStack m_7648_(Player playerIn, int index) {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
+	public void m_6877_(Player playerIn) {
+		super.m_6877_(playerIn);
+		this.m_150411_(playerIn, this.internal);
+	}
+}
