@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in for Minecraft.
 package net.minecraft.client;
 
 import com.mojang.blaze3d.platform.InputConstants;
@@ -7,7 +7,6 @@ public class KeyMapping {
 	private final String name;
 	private final InputConstants.Key key;
 	private boolean isDown;
-	private int clickCount;
 
 	public KeyMapping(String name, int keyCode, String category) {
 		this.name = name;
@@ -19,10 +18,7 @@ public class KeyMapping {
 	}
 
 	public boolean m_90859_() {
-		if (clickCount == 0)
-			return false;
-		clickCount--;
-		return true;
+		return false;
 	}
 
 	public String m_90860_() {

@@ -1,14 +1,26 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in for Minecraft.
 package net.minecraft.network.chat;
 
-public interface Component {
-	static MutableComponent m_237115_(String key) {
-		return new MutableComponent(key, true);
+import net.minecraft.locale.Language;
+
+public class Component {
+	private final String text;
+	private final boolean translatable;
+
+	private Component(String text, boolean translatable) {
+		this.text = text;
+		this.translatable = translatable;
 	}
 
-	static MutableComponent m_237113_(String text) {
-		return new MutableComponent(text, false);
+	public static Component m_237115_(String key) {
+		return new Component(key, true);
 	}
 
-	String getString();
+	public static Component m_237113_(String text) {
+		return new Component(text, false);
+	}
+
+	public String getString() {
+		return translatable ? Language.m_128107_().m_6834_(text) : text;
+	}
 }

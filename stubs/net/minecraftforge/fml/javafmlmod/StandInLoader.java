@@ -1,4 +1,4 @@
-// Stand-in for Forge 47.
+// Stand-in for Forge.
 package net.minecraftforge.fml.javafmlmod;
 
 import java.io.File;
@@ -34,18 +34,14 @@ import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.registries.*;
 
 /**
- * The part that Forge plays: finds the @Mod class in the classpath folder that holds
- * META-INF/mods.toml, constructs it with its mod bus, subscribes its @Mod.EventBusSubscriber
- * classes, fires the loading events in Forge's order, bakes the layers, builds the renderers and
- * orders the creative tabs. Then it makes a server level with its player and a client level with
- * its player. Run as a program, it prints what it loaded.
+ * The part that Forge plays: loads the mod in the classpath folder holding META-INF/mods.toml, then
+ * makes a server level with its player and a client with its level and player. main prints the load.
  */
 public class StandInLoader {
 	public static String modId;
 	public static ServerLevel serverLevel;
 	public static ServerPlayer serverPlayer;
 	public static final List<KeyMapping> keyMappings = new ArrayList<>();
-	public static final Map<ModelLayerLocation, LayerDefinition> layers = new LinkedHashMap<>();
 	public static final Map<ModelLayerLocation, ModelPart> bakedLayers = new LinkedHashMap<>();
 	public static final Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
 	public static final List<CreativeModeTab> tabs = new ArrayList<>();
@@ -79,9 +75,8 @@ public class StandInLoader {
 		Map<EntityType<?>, EntityRendererProvider<?>> providers = new LinkedHashMap<>();
 		modBus.post(new EntityRenderersEvent.RegisterRenderers(providers));
 		modBus.post(new FMLClientSetupEvent());
-		definitions.forEach((location, definition) -> layers.put(location, definition.get()));
-		layers.forEach((location, definition) -> bakedLayers.put(location, definition.m_171564_()));
-		EntityRendererProvider.Context context = new EntityRendererProvider.Context(layers);
+		definitions.forEach((location, definition) -> bakedLayers.put(location, definition.get().m_171564_()));
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context(bakedLayers);
 		providers.forEach((type, provider) -> renderers.put(type, provider.m_174009_(context)));
 		orderTabs(IForgeRegistry.of(Registries.f_279569_));
 		serverLevel = new ServerLevel();
@@ -129,6 +124,6 @@ public class StandInLoader {
 			MenuScreens.getScreenFactory(type, mc, 0, null).ifPresent(factory -> System.out.println("menu " + ForgeRegistries.MENU_TYPES.getKey(type) + ": "
 					+ ((MenuScreens.ScreenConstructor) factory).m_96214_(type.create(0, mc.f_91074_.m_150109_(), new FriendlyByteBuf(Unpooled.buffer().writeZero(64))), null, null).getClass().getSimpleName()));
 		renderers.forEach((type, renderer) -> System.out.println("renderer " + ForgeRegistries.ENTITY_TYPES.getKey(type) + ": " + renderer.getClass().getSimpleName()));
-		System.out.println("layer definitions: " + layers.keySet());
+		System.out.println("layer definitions: " + bakedLayers.keySet());
 	}
 }

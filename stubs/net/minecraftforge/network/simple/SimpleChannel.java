@@ -1,4 +1,4 @@
-// Stand-in for Forge 47.
+// Stand-in for Forge.
 package net.minecraftforge.network.simple;
 
 import java.util.*;
@@ -11,25 +11,19 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.fml.javafmlmod.StandInLoader;
 import net.minecraftforge.network.NetworkEvent;
 
-/**
- * A message sent to the server goes through its encoder and decoder, then to its handler with the
- * stand-in's server player as sender, at once.
- */
+/** A message sent to the server is encoded, decoded and handled at once, sent by the stand-in's server player. */
 public class SimpleChannel {
 	private record Codec<M>(BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
 	}
 
 	private final ResourceLocation name;
 	private final Map<Class<?>, Codec<?>> codecs = new HashMap<>();
-	private final Map<Integer, Class<?>> indices = new HashMap<>();
 
 	public SimpleChannel(ResourceLocation name) {
 		this.name = name;
 	}
 
 	public <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> messageConsumer) {
-		if (indices.putIfAbsent(index, messageType) != null)
-			throw new IllegalArgumentException("Message index " + index + " is already used on " + name);
 		codecs.put(messageType, new Codec<>(encoder, decoder, messageConsumer));
 	}
 

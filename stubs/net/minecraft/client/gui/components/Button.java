@@ -1,14 +1,24 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in for Minecraft.
 package net.minecraft.client.gui.components;
 
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.network.chat.Component;
 
-public class Button extends AbstractWidget {
+public class Button {
+	private final Component message;
 	private final Button.OnPress onPress;
 
 	protected Button(int x, int y, int width, int height, Component message, Button.OnPress onPress) {
-		super(x, y, width, height, message);
+		this.message = message;
 		this.onPress = onPress;
+	}
+
+	public Component m_6035_() {
+		return message;
+	}
+
+	public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) {
+		graphics.m_280614_(null, message, 0, 0, 16777215, true);
 	}
 
 	public static Button.Builder m_253074_(Component message, Button.OnPress onPress) {

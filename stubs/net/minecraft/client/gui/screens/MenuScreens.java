@@ -1,10 +1,9 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in for Minecraft.
 package net.minecraft.client.gui.screens;
 
 import java.util.*;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.screens.inventory.MenuAccess;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.*;
@@ -12,9 +11,8 @@ import net.minecraft.world.inventory.*;
 public class MenuScreens {
 	private static final Map<MenuType<?>, MenuScreens.ScreenConstructor<?, ?>> SCREENS = new HashMap<>();
 
-	public static <M extends AbstractContainerMenu, U extends Screen & MenuAccess<M>> void m_96206_(MenuType<? extends M> type, MenuScreens.ScreenConstructor<M, U> factory) {
-		if (SCREENS.put(type, factory) != null)
-			throw new IllegalStateException("Duplicate registration for " + type);
+	public static <M extends AbstractContainerMenu, U extends Screen> void m_96206_(MenuType<? extends M> type, MenuScreens.ScreenConstructor<M, U> factory) {
+		SCREENS.put(type, factory);
 	}
 
 	@SuppressWarnings("unchecked")
@@ -22,7 +20,7 @@ public class MenuScreens {
 		return Optional.ofNullable((MenuScreens.ScreenConstructor<T, ?>) SCREENS.get(type));
 	}
 
-	public interface ScreenConstructor<T extends AbstractContainerMenu, U extends Screen & MenuAccess<T>> {
+	public interface ScreenConstructor<T extends AbstractContainerMenu, U extends Screen> {
 		U m_96214_(T menu, Inventory inventory, Component title);
 	}
 }

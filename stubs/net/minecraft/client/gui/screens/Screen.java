@@ -1,12 +1,11 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in for Minecraft.
 package net.minecraft.client.gui.screens;
 
 import java.util.*;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.*;
-import net.minecraft.client.gui.components.AbstractWidget;
-import net.minecraft.client.gui.components.events.GuiEventListener;
+import net.minecraft.client.gui.components.Button;
 import net.minecraft.network.chat.Component;
 
 public abstract class Screen {
@@ -14,7 +13,7 @@ public abstract class Screen {
 	protected Minecraft f_96541_;
 	protected Font f_96547_;
 	public int f_96543_, f_96544_;
-	private final List<AbstractWidget> children = new ArrayList<>();
+	private final List<Button> children = new ArrayList<>();
 
 	protected Screen(Component title) {
 		this.f_96539_ = title;
@@ -32,17 +31,17 @@ public abstract class Screen {
 	protected void m_7856_() {
 	}
 
-	public List<? extends GuiEventListener> m_6702_() {
+	public List<Button> m_6702_() {
 		return children;
 	}
 
-	protected <T extends AbstractWidget> T m_142416_(T widget) {
+	protected <T extends Button> T m_142416_(T widget) {
 		children.add(widget);
 		return widget;
 	}
 
 	public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) {
-		for (AbstractWidget widget : children)
+		for (Button widget : children)
 			widget.m_88315_(graphics, mouseX, mouseY, partialTick);
 	}
 

@@ -1,11 +1,5 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in for Minecraft: only named as a target type.
 package net.minecraft.world.entity.monster;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.level.Level;
-
-public abstract class Pillager extends Monster {
-	protected Pillager(EntityType<? extends Pillager> type, Level level) {
-		super(type, level);
-	}
+public class Pillager {
 }

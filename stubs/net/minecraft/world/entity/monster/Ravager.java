@@ -1,11 +1,5 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in for Minecraft: only named as a target type.
 package net.minecraft.world.entity.monster;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.level.Level;
-
-public abstract class Ravager extends Monster {
-	protected Ravager(EntityType<? extends Ravager> type, Level level) {
-		super(type, level);
-	}
+public class Ravager {
 }

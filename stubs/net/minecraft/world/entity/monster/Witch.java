@@ -1,11 +1,5 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in for Minecraft: only named as a target type.
 package net.minecraft.world.entity.monster;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.level.Level;
-
-public abstract class Witch extends Monster {
-	protected Witch(EntityType<? extends Witch> type, Level level) {
-		super(type, level);
-	}
+public class Witch {
 }

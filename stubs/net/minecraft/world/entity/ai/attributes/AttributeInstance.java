@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.*;
@@ -21,14 +21,10 @@ public class AttributeInstance {
 	}
 
 	public double m_22135_() {
-		double base = baseValue;
+		double[] sums = { baseValue, 1, 1 };
 		for (AttributeModifier m : modifiers.values())
-			if (m.m_22217_() == AttributeModifier.Operation.ADDITION)
-				base += m.m_22218_();
-		double value = base;
-		for (AttributeModifier m : modifiers.values())
-			if (m.m_22217_() == AttributeModifier.Operation.MULTIPLY_BASE)
-				value += base * m.m_22218_();
+			sums[m.m_22217_().ordinal()] += m.m_22218_();
+		double value = sums[0] * sums[1];
 		for (AttributeModifier m : modifiers.values())
 			if (m.m_22217_() == AttributeModifier.Operation.MULTIPLY_TOTAL)
 				value *= 1 + m.m_22218_();
