@@ -2,12 +2,10 @@
 package net.minecraft.world.item;
 
 public class SwordItem extends Item {
-	private final Tier tier;
 	private final float attackDamage;
 
 	public SwordItem(Tier tier, int attackDamageModifier, float attackSpeedModifier, Item.Properties properties) {
 		super(properties.m_41487_(1));
-		this.tier = tier;
 		this.attackDamage = attackDamageModifier + tier.m_6631_();
 	}
 

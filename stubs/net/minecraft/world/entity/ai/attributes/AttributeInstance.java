@@ -21,13 +21,13 @@ public class AttributeInstance {
 	}
 
 	public double m_22135_() {
-		double[] sums = { baseValue, 1, 1 };
+		double base = baseValue, multiplier = 1, total = 1;
 		for (AttributeModifier m : modifiers.values())
-			sums[m.m_22217_().ordinal()] += m.m_22218_();
-		double value = sums[0] * sums[1];
-		for (AttributeModifier m : modifiers.values())
-			if (m.m_22217_() == AttributeModifier.Operation.MULTIPLY_TOTAL)
-				value *= 1 + m.m_22218_();
-		return value;
+			switch (m.m_22217_()) {
+				case ADDITION -> base += m.m_22218_();
+				case MULTIPLY_BASE -> multiplier += m.m_22218_();
+				case MULTIPLY_TOTAL -> total *= 1 + m.m_22218_();
+			}
+		return base * multiplier * total;
 	}
 }
