@@ -1,12 +1,14 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.item;
 
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.ItemLike;
 
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
 	private final Item item;
 	private int count;
+	private CompoundTag tag;
 
 	public ItemStack(ItemLike item) {
 		this(item, 1);
@@ -47,6 +49,14 @@ public final class ItemStack {
 
 	public boolean m_150930_(Item item) {
 		return m_41720_() == item;
+	}
+
+	public CompoundTag m_41783_() {
+		return tag;
+	}
+
+	public void m_41751_(CompoundTag tag) {
+		this.tag = tag;
 	}
 
 	public ItemStack m_41777_() {

@@ -15,6 +15,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -126,8 +127,12 @@ class PlayerTest {
 	}
 
 	static Item press(KeyMapping key, Item held) {
-		serverPlayer.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(held, 1));
+		ItemStack stack = new ItemStack(held, 1);
+		CompoundTag tag = new CompoundTag();
+		stack.m_41751_(tag);
+		serverPlayer.m_21008_(InteractionHand.MAIN_HAND, stack);
 		key.m_7249_(true);
+		assertSame(tag, serverPlayer.m_21205_().m_41783_());
 		return serverPlayer.m_21205_().m_41720_();
 	}
 

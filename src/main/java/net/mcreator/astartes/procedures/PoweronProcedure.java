@@ -8,7 +8,10 @@ import net.minecraft.world.item.ItemStack;
 
 public class PoweronProcedure {
 	public static void execute(Entity entity) {
-		if (entity instanceof LivingEntity _entity && _entity.m_21205_().m_41720_() == AstartesModItems.POWERSWORDOFF.get())
-			_entity.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(AstartesModItems.POWERSWORD.get(), _entity.m_21205_().m_41613_()));
+		if (entity instanceof LivingEntity _entity && _entity.m_21205_().m_41720_() == AstartesModItems.POWERSWORDOFF.get()) {
+			ItemStack _setstack = new ItemStack(AstartesModItems.POWERSWORD.get(), _entity.m_21205_().m_41613_());
+			_setstack.m_41751_(_entity.m_21205_().m_41783_());
+			_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+		}
 	}
 }
