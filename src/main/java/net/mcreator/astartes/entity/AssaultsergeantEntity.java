@@ -121,24 +121,24 @@ public class AssaultsergeantEntity extends Monster {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("astartes:aaaa"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("astartes:aaaa"));
 	}
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
 		// Looked up under its vanilla key rather than an astartes one.
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.step")), 0.15f, 1);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.step")), 0.15f, 1);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("astartes:hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("astartes:hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
 		// Uses the same registry key as m_7975_, so both calls play one sound.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("astartes:hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("astartes:hurt"));
 	}
 
 	@Override
