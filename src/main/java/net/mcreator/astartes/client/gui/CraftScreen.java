@@ -12,6 +12,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 public class CraftScreen extends AbstractContainerScreen<CraftMenu> {
 	/**
@@ -78,8 +79,8 @@ public class CraftScreen extends AbstractContainerScreen<CraftMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 is GLFW's Escape code, and returning true keeps it from the superclass.
-		if (key == 256) {
+		// Returning true keeps Escape from the superclass.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

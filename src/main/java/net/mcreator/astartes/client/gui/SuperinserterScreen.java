@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 public class SuperinserterScreen extends AbstractContainerScreen<SuperinserterMenu> {
 	/**
@@ -64,9 +65,8 @@ public class SuperinserterScreen extends AbstractContainerScreen<SuperinserterMe
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 is GLFW's Escape code, and it is consumed here instead of going to the
-		// superclass.
-		if (key == 256) {
+		// Escape is consumed here instead of going to the superclass.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
