@@ -142,7 +142,7 @@ public class AssaultsergeantEntity extends Monster {
 	}
 
 	@Override
-	public boolean m_142535_(float l, float d, DamageSource source) {
+	public boolean m_142535_(float fallDistance, float multiplier, DamageSource source) {
 		// Returns false for every input.
 		return false;
 	}
