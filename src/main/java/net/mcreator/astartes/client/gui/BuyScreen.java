@@ -80,14 +80,10 @@ public class BuyScreen extends AbstractContainerScreen<BuyMenu> {
 
 	@Override
 	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
-		if (true)
-			guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.astartes.buy.label_greetings_traveler_i_am_sanctus"), 6, 8, -12829636, false);
-		if (true)
-			guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.astartes.buy.label_of_the_black_templars_chapter_i"), 7, 22, -12829636, false);
-		if (true)
-			guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.astartes.buy.label_collect_a_special_mineral_if_yo"), 6, 36, -12829636, false);
-		if (true)
-			guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.astartes.buy.label_ill_reward_you"), 7, 51, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.astartes.buy.label_greetings_traveler_i_am_sanctus"), 6, 8, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.astartes.buy.label_of_the_black_templars_chapter_i"), 7, 22, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.astartes.buy.label_collect_a_special_mineral_if_yo"), 6, 36, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.astartes.buy.label_ill_reward_you"), 7, 51, -12829636, false);
 	}
 
 	@Override

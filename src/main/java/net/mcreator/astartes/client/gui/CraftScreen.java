@@ -89,8 +89,7 @@ public class CraftScreen extends AbstractContainerScreen<CraftMenu> {
 
 	@Override
 	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
-		if (true)
-			guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.astartes.craft.label_plating_bench"), 97, 4, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.astartes.craft.label_plating_bench"), 97, 4, -12829636, false);
 	}
 
 	@Override
